@@ -1,0 +1,61 @@
+package me.exz.modelcolle.client.gui;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class MixCapabilityProvider implements ICapabilityProvider {
+    /**
+     * Forge injects this once IItemHandler is registered; until then it is null.
+     */
+    @CapabilityInject(IItemHandler.class)
+    public static Capability<IItemHandler> inventory = null;
+
+    private ItemStack itemStack;
+    /**
+     * 27 slots, read by the container as 3 rows of 9.
+     */
+    private ItemStackHandler inv = new ItemStackHandler(27) {
+        @Override
+        protected void onContentsChanged(int slot) {
+            super.onContentsChanged(slot);
+            markDirty();
+        }
+
+
+        private void markDirty() {
+            // Every change writes the whole handler into the stack's tag, replacing any tag
+            // already there.
+            itemStack.func_77982_d(this.serializeNBT());
+        }
+    };
+
+    public MixCapabilityProvider (ItemStack itemStack) {
+        this.itemStack = itemStack;
+    }
+
+    @Override
+    public boolean hasCapability(@Nonnull Capability<?> capability, @Nullable EnumFacing facing) {
+        return capability == inventory;
+    }
+
+    @Nullable
+    @Override
+    public <T> T getCapability(@Nonnull Capability<T> capability, @Nullable EnumFacing facing) {
+        if (capability == inventory) {
+            // The handler is reloaded from the tag on each query, so it mirrors the stack. A stack
+            // without a tag keeps what the handler already holds.
+            if (itemStack.func_77942_o())
+                inv.deserializeNBT(itemStack.func_77978_p());
+            return inventory.cast(inv);
+        }
+        return null;
+    }
+}
