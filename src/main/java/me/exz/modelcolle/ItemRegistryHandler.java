@@ -2,13 +2,19 @@ package me.exz.modelcolle;
 
 import java.util.Objects;
 
+import me.exz.modelcolle.common.items.armor.ItemCitymanArmor;
 import me.exz.modelcolle.common.items.armor.ItemDemonArmor;
 import me.exz.modelcolle.common.items.armor.ItemDwarfhuziArmor;
+import me.exz.modelcolle.common.items.armor.ItemDwarfironArmor;
 import me.exz.modelcolle.common.items.armor.ItemGentlemanArmor;
 import me.exz.modelcolle.common.items.armor.ItemHoroArmor;
+import me.exz.modelcolle.common.items.armor.ItemIroncloakArmor;
+import me.exz.modelcolle.common.items.armor.ItemJuniorhunterArmor;
 import me.exz.modelcolle.common.items.armor.ItemMaoerArmor;
+import me.exz.modelcolle.common.items.armor.ItemMixArmor;
 import me.exz.modelcolle.common.items.armor.ItemNorthArmor;
 import me.exz.modelcolle.common.items.armor.ItemSeamanArmor;
+import me.exz.modelcolle.common.items.armor.ItemXiaohuliArmor;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.SoundEvents;
@@ -62,6 +68,17 @@ public class ItemRegistryHandler {
         registry.register(NORTH_HEAD);
         registry.register(SEAMAN_HEAD);
         registry.register(MAOER_HEAD);
+        registry.register(ItemCitymanArmor.CITYMAN_HEAD);
+        registry.register(ItemDwarfironArmor.DWARFIRON_HEAD);
+        registry.register(ItemIroncloakArmor.IRONCLOAK_HEAD);
+        registry.register(ItemIroncloakArmor.IRONCLOAK_CHEST);
+        registry.register(ItemJuniorhunterArmor.JUNIORHUNTER_HEAD);
+        registry.register(ItemMixArmor.MIX_HEAD);
+        registry.register(ItemMixArmor.MIX_CHEST);
+        registry.register(ItemMixArmor.MIX_LEGS);
+        registry.register(ItemMixArmor.MIX_FEET);
+        registry.register(ItemXiaohuliArmor.XIAOHULI_HEAD);
+        registry.register(ItemXiaohuliArmor.XIAOHULI_CHEST);
     }
 
     /**
@@ -78,6 +95,17 @@ public class ItemRegistryHandler {
         registerModelResourceLocation(NORTH_HEAD);
         registerModelResourceLocation(SEAMAN_HEAD);
         registerModelResourceLocation(MAOER_HEAD);
+        registerModelResourceLocation(ItemCitymanArmor.CITYMAN_HEAD);
+        registerModelResourceLocation(ItemDwarfironArmor.DWARFIRON_HEAD);
+        registerModelResourceLocation(ItemIroncloakArmor.IRONCLOAK_HEAD);
+        registerModelResourceLocation(ItemIroncloakArmor.IRONCLOAK_CHEST);
+        registerModelResourceLocation(ItemJuniorhunterArmor.JUNIORHUNTER_HEAD);
+        registerModelResourceLocation(ItemMixArmor.MIX_HEAD);
+        registerModelResourceLocation(ItemMixArmor.MIX_CHEST);
+        registerModelResourceLocation(ItemMixArmor.MIX_LEGS);
+        registerModelResourceLocation(ItemMixArmor.MIX_FEET);
+        registerModelResourceLocation(ItemXiaohuliArmor.XIAOHULI_HEAD);
+        registerModelResourceLocation(ItemXiaohuliArmor.XIAOHULI_CHEST);
     }
 
     private static void registerModelResourceLocation(ItemArmor itemArmor) {

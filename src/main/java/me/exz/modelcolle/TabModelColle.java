@@ -1,7 +1,5 @@
 package me.exz.modelcolle;
 
-import me.exz.modelcolle.common.items.armor.ItemHoroArmor;
-
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
@@ -18,7 +16,7 @@ public class TabModelColle extends CreativeTabs {
     @Override
     public ItemStack func_78016_d() {
         // The tab icon is the horo chestplate.
-        return new ItemStack(ItemHoroArmor.HORO_CHEST);
+        return new ItemStack(ItemRegistryHandler.HORO_CHEST);
     }
 
 }

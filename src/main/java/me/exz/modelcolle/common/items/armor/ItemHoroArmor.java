@@ -1,0 +1,32 @@
+package me.exz.modelcolle.common.items.armor;
+
+import javax.annotation.Nullable;
+
+import me.exz.modelcolle.ItemRegistryHandler;
+import me.exz.modelcolle.client.models.armor.ModelHoroArmor;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemHoroArmor extends ItemBaseArmor {
+    public ItemHoroArmor(EntityEquipmentSlot equipmentSlotIn) {
+        super(equipmentSlotIn, ItemRegistryHandler.HORO_ARMOR_MATERIAL);
+    }
+
+    @SuppressWarnings("NullableProblems")
+    @SideOnly(Side.CLIENT)
+    @Nullable
+    @Override
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+        // Built on first render and kept per item instance, so HEAD and CHEST each build their own
+        // model.
+        if (model == null) {
+            model = new ModelHoroArmor();
+        }
+        return model;
+    }
+}

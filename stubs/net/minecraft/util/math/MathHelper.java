@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's MathHelper (stubs/: the host is served by no registry).
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76126_a(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float func_76134_b(float value) {
+        return (float) Math.cos(value);
+    }
+}
