@@ -180,6 +180,8 @@ public class ModelColleClientTest {
         ItemStack mix = player.func_184586_b(EnumHand.MAIN_HAND);
         player.func_184201_a(EntityEquipmentSlot.HEAD, mix);
         player.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
+        // Armor worn as itself is not the layer's to draw.
+        player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(item("xiaohuli_armor_chest")));
         ModelBiped horo = model("horo_armor_head");
         ModelBiped demon = model("demon_armor_head");
         List<ModelBox> horns = attached(horo.field_78116_c);
@@ -202,6 +204,7 @@ public class ModelColleClientTest {
         skinMap.get("default").func_76986_a((AbstractClientPlayer) player, 0, 0, 0, 0, 0);
         assertTrue(ModelRenderer.DRAWN_BOXES.containsAll(horns));
         assertTrue(Collections.disjoint(attached(horo.field_78115_e), ModelRenderer.DRAWN_BOXES));
+        assertTrue(Collections.disjoint(attached(model("xiaohuli_armor_chest").field_78115_e), ModelRenderer.DRAWN_BOXES));
         assertEquals(Arrays.asList(new ResourceLocation("modelcolle", "textures/models/armor/horo_layer_1.png"),
                 new ResourceLocation("modelcolle", "textures/models/armor/demon_layer_1.png")), mc.func_110434_K().boundTextures);
     }

@@ -2,6 +2,7 @@ package me.exz.modelcolle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,7 @@ public class ModelColleServerTest {
         assertEquals(CommonProxy.class, proxy().getClass());
         assertEquals(19, ForgeRegistries.ITEMS.getValuesCollection().size());
         assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(mod) instanceof GuiHandler);
+        assertNull(NetworkRegistry.INSTANCE.getGuiHandler(mod).getServerGuiElement(1, player, new World(false), 0, 0, 0));
     }
 
     @Test
@@ -75,6 +77,11 @@ public class ModelColleServerTest {
         assertTrue(mixSlot.func_75214_a(new ItemStack(item("horo_armor_head"))));
         assertFalse(mixSlot.func_75214_a(new ItemStack(item("horo_armor_chest"))));
         assertFalse(mixSlot.func_75214_a(new ItemStack(item("mix_armor_head"))));
+
+        ItemStack chestplate = new ItemStack(item("horo_armor_chest"));
+        player.field_71071_by.field_70462_a.set(9, chestplate);
+        assertTrue(container.func_82846_b(player, 27).func_190926_b());
+        assertSame(chestplate, player.field_71071_by.field_70462_a.get(9));
     }
 
     @Test

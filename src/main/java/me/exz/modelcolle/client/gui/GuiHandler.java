@@ -21,6 +21,6 @@ public class GuiHandler implements IGuiHandler {
     @Nullable
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        return ID == 0 ? new GuiMixArmor(new ContainerMixArmor(player.field_71071_by, player.func_184586_b(EnumHand.values()[x])), player.field_71071_by) : null;
+        return ID == 0 ? new GuiMixArmor((ContainerMixArmor) getServerGuiElement(ID, player, world, x, y, z), player.field_71071_by) : null;
     }
 }
