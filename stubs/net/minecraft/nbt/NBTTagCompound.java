@@ -41,6 +41,17 @@ public class NBTTagCompound extends NBTBase {
         return get(key, NBTTagList.class, new NBTTagList());
     }
 
+    /** Copies in each of other's values; a compound held under the same key by both is merged alike. */
+    public void func_179237_a(NBTTagCompound other) {
+        other.values.forEach((key, value) -> {
+            if (value instanceof NBTTagCompound && values.get(key) instanceof NBTTagCompound) {
+                ((NBTTagCompound) values.get(key)).func_179237_a((NBTTagCompound) value);
+            } else {
+                values.put(key, value instanceof NBTBase ? ((NBTBase) value).func_74737_b() : value);
+            }
+        });
+    }
+
     /** A missing key, or one of another type, gives the fallback, as the host gives an empty value. */
     private <T> T get(String key, Class<T> type, T fallback) {
         Object value = values.get(key);

@@ -48,8 +48,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         return nbt;
     }
 
+    /** A tag without "Size" keeps the handler's own number of slots, emptied. */
     public void deserializeNBT(NBTTagCompound nbt) {
-        stacks = new ArrayList<>(Collections.nCopies(nbt.func_74762_e("Size"), ItemStack.field_190927_a));
+        stacks = new ArrayList<>(Collections.nCopies(nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.size(), ItemStack.field_190927_a));
         NBTTagList items = nbt.func_150295_c("Items", 10);
         for (int i = 0; i < items.func_74745_c(); i++) {
             NBTTagCompound item = items.func_150305_b(i);

@@ -106,6 +106,23 @@ public class ModelColleServerTest {
     }
 
     @Test
+    public void aRenamedMixPieceOpensWithItsSlotsAndKeepsItsName() {
+        NBTTagCompound display = new NBTTagCompound();
+        display.func_74778_a("Name", "Spare coat");
+        ItemStack mix = new ItemStack(item("mix_armor_chest"));
+        mix.func_77982_d(new NBTTagCompound());
+        mix.func_77978_p().func_74782_a("display", display);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, mix);
+        player.field_71071_by.field_70462_a.set(5, new ItemStack(item("xiaohuli_armor_chest")));
+
+        ContainerMixArmor container = rightClick(EnumHand.MAIN_HAND);
+        assertEquals(27 + 36, container.field_75151_b.size());
+        container.func_82846_b(player, 27 + 27 + 5);
+        assertSame(item("xiaohuli_armor_chest"), rightClick(EnumHand.MAIN_HAND).func_75139_a(0).func_75211_c().func_77973_b());
+        assertEquals(display, mix.func_77978_p().func_74775_l("display"));
+    }
+
+    @Test
     public void theOffHandsMixPieceOpensItsOwnInventory() {
         ItemStack mix = new ItemStack(item("mix_armor_chest"));
         player.func_184201_a(EntityEquipmentSlot.OFFHAND, mix);

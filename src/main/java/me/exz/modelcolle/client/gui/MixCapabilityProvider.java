@@ -4,6 +4,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
@@ -31,9 +32,11 @@ public class MixCapabilityProvider implements ICapabilityProvider {
 
 
         private void markDirty() {
-            // Every change writes the whole handler into the stack's tag, replacing any tag
-            // already there.
-            itemStack.func_77982_d(this.serializeNBT());
+            // Every change writes the whole handler into the stack's tag, keeping the tag's other
+            // data, such as its name and enchantments.
+            if (!itemStack.func_77942_o())
+                itemStack.func_77982_d(new NBTTagCompound());
+            itemStack.func_77978_p().func_179237_a(this.serializeNBT());
         }
     };
 
