@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 to 5, 7 and 8: the mod loaded on a client, its items, models, screen and layer. */
+/** The mod loaded on a client, its items, models, screen and layer. */
 public class ModelColleClientTest {
     private static Map<String, RenderPlayer> skinMap;
     private final Minecraft mc = Minecraft.func_71410_x();

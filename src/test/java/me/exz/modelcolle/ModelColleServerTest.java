@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 6: the mod loaded on a dedicated server, and the mix armor inventory there. */
+/** The mod loaded on a dedicated server, and the mix armor inventory there. */
 public class ModelColleServerTest {
     private static Object mod;
     private final EntityPlayer player = new EntityPlayer();
