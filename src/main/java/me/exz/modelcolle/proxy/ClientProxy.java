@@ -24,7 +24,7 @@ public class ClientProxy extends CommonProxy {
 
         // Both the "default" and "slim" renderers need the layer; otherwise players of one skin
         // type would not show it.
-        skinMap.get("default").func_177094_a((new LayerMixArmor(skinMap.get("default"))));
-        skinMap.get("slim").func_177094_a((new LayerMixArmor(skinMap.get("slim"))));
+        skinMap.get("default").func_177094_a(new LayerMixArmor(skinMap.get("default")));
+        skinMap.get("slim").func_177094_a(new LayerMixArmor(skinMap.get("slim")));
     }
 }

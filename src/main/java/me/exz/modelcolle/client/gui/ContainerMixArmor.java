@@ -19,7 +19,7 @@ public class ContainerMixArmor extends Container {
     int numRows = 0;
 
     ContainerMixArmor(InventoryPlayer playerInv, ItemStack itemStack) {
-        inventory = (IItemHandler) itemStack.getCapability(MixCapabilityProvider.inventory, null);
+        inventory = itemStack.getCapability(MixCapabilityProvider.inventory, null);
         // Only whole rows get slots: the 27-slot handler gives 3 rows; any slots past the last
         // full row of 9 would get no Slot.
         numRows = inventory.getSlots() / 9;
@@ -65,28 +65,28 @@ public class ContainerMixArmor extends Container {
         ItemStack stack = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
-            ItemStack stack1 = slot.func_75211_c();
-            stack = stack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            stack = slotStack.func_77946_l();
             // Mix slots are added first, so every index below the total minus the 36 player slots
             // belongs to the armor.
             int containerSlots = this.field_75151_b.size() - playerIn.field_71071_by.field_70462_a.size();
             // Shift-click moves mix contents into the player inventory, filling from the end.
             // Player items go into the mix slots from the start.
             if (index < containerSlots) {
-                if (!this.func_75135_a(stack1, containerSlots, this.field_75151_b.size(), true))
+                if (!this.func_75135_a(slotStack, containerSlots, this.field_75151_b.size(), true))
                     return ItemStack.field_190927_a;
-            } else if (!this.func_75135_a(stack1, 0, containerSlots, false))
+            } else if (!this.func_75135_a(slotStack, 0, containerSlots, false))
                 return ItemStack.field_190927_a;
 
-            if (stack1.func_190916_E() == 0)
+            if (slotStack.func_190916_E() == 0)
                 slot.func_75215_d(ItemStack.field_190927_a);
             else
                 slot.func_75218_e();
 
             // Returning empty when nothing moved ends the shift-click retry loop.
-            if (stack1.func_190916_E() == stack.func_190916_E())
+            if (slotStack.func_190916_E() == stack.func_190916_E())
                 return ItemStack.field_190927_a;
-            slot.func_190901_a(playerIn, stack1);
+            slot.func_190901_a(playerIn, slotStack);
         }
 
         return stack;
