@@ -97,7 +97,7 @@ public class ModelColleServerTest {
         // Opened again, and read back from the stack's NBT as a saved world would.
         assertSame(cloak.func_77973_b(), rightClick(EnumHand.MAIN_HAND).func_75139_a(0).func_75211_c().func_77973_b());
         ItemStack saved = new ItemStack(mix.func_77955_b(new NBTTagCompound()));
-        assertSame(cloak.func_77973_b(), saved.getCapability(MixCapabilityProvider.inventory, null).getStackInSlot(0).func_77973_b());
+        assertSame(cloak.func_77973_b(), saved.getCapability(MixCapabilityProvider.ITEM_HANDLER_CAPABILITY, null).getStackInSlot(0).func_77973_b());
 
         // Back out, into the player's part from its end: the last hotbar slot.
         rightClick(EnumHand.MAIN_HAND).func_82846_b(player, 0);

@@ -19,7 +19,7 @@ public class ContainerMixArmor extends Container {
     int numRows = 0;
 
     ContainerMixArmor(InventoryPlayer playerInv, ItemStack itemStack) {
-        inventory = itemStack.getCapability(MixCapabilityProvider.inventory, null);
+        inventory = itemStack.getCapability(MixCapabilityProvider.ITEM_HANDLER_CAPABILITY, null);
         // Only whole rows get slots: the 27-slot handler gives 3 rows; any slots past the last
         // full row of 9 would get no Slot.
         numRows = inventory.getSlots() / 9;

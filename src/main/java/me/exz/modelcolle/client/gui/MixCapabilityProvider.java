@@ -17,7 +17,7 @@ public class MixCapabilityProvider implements ICapabilityProvider {
      * Forge injects this once IItemHandler is registered; until then it is null.
      */
     @CapabilityInject(IItemHandler.class)
-    public static Capability<IItemHandler> inventory = null;
+    public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = null;
 
     private ItemStack itemStack;
     /**
@@ -46,18 +46,18 @@ public class MixCapabilityProvider implements ICapabilityProvider {
 
     @Override
     public boolean hasCapability(@Nonnull Capability<?> capability, @Nullable EnumFacing facing) {
-        return capability == inventory;
+        return capability == ITEM_HANDLER_CAPABILITY;
     }
 
     @Nullable
     @Override
     public <T> T getCapability(@Nonnull Capability<T> capability, @Nullable EnumFacing facing) {
-        if (capability == inventory) {
+        if (capability == ITEM_HANDLER_CAPABILITY) {
             // The handler is reloaded from the tag on each query, so it mirrors the stack. A stack
             // without a tag keeps what the handler already holds.
             if (itemStack.func_77942_o())
                 inv.deserializeNBT(itemStack.func_77978_p());
-            return inventory.cast(inv);
+            return ITEM_HANDLER_CAPABILITY.cast(inv);
         }
         return null;
     }

@@ -29,7 +29,7 @@ public class LayerMixArmor extends LayerBipedArmor {
             }
             // Each armor piece held in the mix piece is drawn with its own model and texture, with
             // only this slot's parts showing.
-            IItemHandler inventory = worn.getCapability(MixCapabilityProvider.inventory, null);
+            IItemHandler inventory = worn.getCapability(MixCapabilityProvider.ITEM_HANDLER_CAPABILITY, null);
             for (int i = 0; i < inventory.getSlots(); i++) {
                 ItemStack piece = inventory.getStackInSlot(i);
                 if (piece.func_77973_b() instanceof ItemArmor) {
