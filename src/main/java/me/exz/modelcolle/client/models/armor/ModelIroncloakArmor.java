@@ -62,15 +62,15 @@ public class ModelIroncloakArmor extends ModelBaseArmor {
             // Swing the cloak back by the player's forward motion, offset by head pitch
             float yaw = (player.field_70126_B + player.field_70177_z) / 2 * (float) Math.PI / 180;
             float dx = (float) (entityIn.field_70165_t - entityIn.field_70169_q);
-            float dy = (float) (entityIn.field_70161_v - entityIn.field_70166_s);
-            float cloakAngle = player.field_70125_A * (float) Math.PI / 180;
+            float dz = (float) (entityIn.field_70161_v - entityIn.field_70166_s);
+            float pitch = player.field_70125_A * (float) Math.PI / 180;
             // Projects the tick's horizontal movement onto the facing direction; forward movement
             // gives a positive value, backward a negative one.
-            float cloakWave = -dx * MathHelper.func_76126_a(yaw) + dy * MathHelper.func_76134_b(yaw);
+            float cloakWave = -dx * MathHelper.func_76126_a(yaw) + dz * MathHelper.func_76134_b(yaw);
             // Scales the motion by 5, caps it at pi/2, subtracts head pitch and clamps at 0.
             // Example: cloakWave 0.2 gives 1.0 rad; with pitch 0.3 rad the cloak swings 0.7 rad.
             // Standing still or moving backward gives 0.
-            cloak.field_78795_f = Math.max(0, Math.min((float) (Math.PI / 2), 5F * cloakWave) - cloakAngle);
+            cloak.field_78795_f = Math.max(0, Math.min((float) (Math.PI / 2), 5F * cloakWave) - pitch);
         }
     }
 }
